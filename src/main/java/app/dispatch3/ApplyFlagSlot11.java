@@ -1,0 +1,41 @@
+package app.dispatch3;
+
+/**
+ * Coroutine step that returns a copy of the incoming SettingsState with one boolean replaced by
+ * the captured flag. The slot is selected through the first mask.
+ */
+public final class ApplyFlagSlot11 extends f7.j implements n7.n_2 {
+    public final boolean flagValue;
+
+    public ApplyFlagSlot11(boolean flagValue, d7.c_2 completion) {
+        super(2, completion);
+        this.flagValue = flagValue;
+    }
+
+    @Override
+    public final Object l(Object ruleVal, Object hostGenericVal) {
+        model.SettingsState ruleArg = (model.SettingsState) ruleVal;
+        // Each call makes a fresh instance bound to the state, so the settings field is never
+        // shared between calls.
+        return ((ApplyFlagSlot11) n((d7.c_2) hostGenericVal, ruleArg)).s(Z6.C_2.a);
+    }
+
+    @Override
+    public final d7.c_2 n(d7.c_2 completion, Object hostGenericVal) {
+        ApplyFlagSlot11 routerRef = new ApplyFlagSlot11(this.flagValue, completion);
+        routerRef.settings = hostGenericVal;
+        return routerRef;
+    }
+
+    public Object settings;
+
+    @Override
+    public final Object s(Object resultVal) {
+        e7.a_2 state = e7.a_2.COROUTINE_SUSPENDED;
+        // The first mask -2049 is ~(1 << 11), clearing only bit 11. The second mask 16383 keeps
+        // all fourteen low bits set.
+        u7.F_2.g0(resultVal);
+        // Copy of the state with only this value replaced; the two masks select the replaced argument
+        return model.SettingsState.copy((model.SettingsState) this.settings, null, null, 0, false, null, null, null, null, false, false, this.flagValue, null, 0L, 0L, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, null, false, false, null, false, false, false, -2049, 16383);
+    }
+}

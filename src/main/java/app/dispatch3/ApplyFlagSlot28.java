@@ -1,0 +1,41 @@
+package app.dispatch3;
+
+/**
+ * Coroutine step that returns a copy of the incoming SettingsState with one boolean set to the
+ * captured flag. The slot is chosen through the first mask.
+ */
+public final class ApplyFlagSlot28 extends f7.j implements n7.n_2 {
+    public final boolean flagValue;
+
+    public ApplyFlagSlot28(boolean flagValue, d7.c_2 completion) {
+        super(2, completion);
+        this.flagValue = flagValue;
+    }
+
+    @Override
+    public final Object l(Object ruleVal, Object hostGenericVal) {
+        model.SettingsState ruleArg = (model.SettingsState) ruleVal;
+        // Each call gets a fresh instance holding the state, so one instance can be reused without
+        // interference.
+        return ((ApplyFlagSlot28) n((d7.c_2) hostGenericVal, ruleArg)).s(Z6.C_2.a);
+    }
+
+    @Override
+    public final d7.c_2 n(d7.c_2 completion, Object hostGenericVal) {
+        ApplyFlagSlot28 routerRef = new ApplyFlagSlot28(this.flagValue, completion);
+        routerRef.settings = hostGenericVal;
+        return routerRef;
+    }
+
+    public Object settings;
+
+    @Override
+    public final Object s(Object resultVal) {
+        e7.a_2 state = e7.a_2.COROUTINE_SUSPENDED;
+        // The first mask -268435457 is ~(1 << 28), clearing only bit 28. The second mask 16383
+        // keeps all fourteen low bits set.
+        u7.F_2.g0(resultVal);
+        // Copy of the state with only this value replaced; the two masks select the replaced argument
+        return model.SettingsState.copy((model.SettingsState) this.settings, null, null, 0, false, null, null, null, null, false, false, false, null, 0L, 0L, false, false, false, false, false, false, false, false, false, this.flagValue, false, false, null, false, false, null, false, false, null, false, false, false, -268435457, 16383);
+    }
+}

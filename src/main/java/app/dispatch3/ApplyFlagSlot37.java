@@ -1,0 +1,41 @@
+package app.dispatch3;
+
+/**
+ * Coroutine step that returns a copy of the incoming SettingsState with one boolean replaced. The
+ * slot is picked by a single cleared bit in the second mask.
+ */
+public final class ApplyFlagSlot37 extends f7.j implements n7.n_2 {
+    public final boolean flagValue;
+
+    public ApplyFlagSlot37(boolean flagValue, d7.c_2 completion) {
+        super(2, completion);
+        this.flagValue = flagValue;
+    }
+
+    @Override
+    public final Object l(Object ruleVal, Object hostGenericVal) {
+        model.SettingsState ruleArg = (model.SettingsState) ruleVal;
+        // Each call makes a fresh instance bound to the state, so the settings field is never
+        // shared between calls.
+        return ((ApplyFlagSlot37) n((d7.c_2) hostGenericVal, ruleArg)).s(Z6.C_2.a);
+    }
+
+    @Override
+    public final d7.c_2 n(d7.c_2 completion, Object hostGenericVal) {
+        ApplyFlagSlot37 routerRef = new ApplyFlagSlot37(this.flagValue, completion);
+        routerRef.settings = hostGenericVal;
+        return routerRef;
+    }
+
+    public Object settings;
+
+    @Override
+    public final Object s(Object resultVal) {
+        e7.a_2 state = e7.a_2.COROUTINE_SUSPENDED;
+        // The first mask -1 keeps all bits set. The second mask 15871 is 16383 minus 512, which
+        // clears only bit 9.
+        u7.F_2.g0(resultVal);
+        // Copy of the state with only this value replaced; the two masks select the replaced argument
+        return model.SettingsState.copy((model.SettingsState) this.settings, null, null, 0, false, null, null, null, null, false, false, false, null, 0L, 0L, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, null, false, this.flagValue, null, false, false, false, -1, 15871);
+    }
+}

@@ -1,0 +1,41 @@
+package app.dispatch3;
+
+/**
+ * Coroutine step that returns a copy of the incoming SettingsState with one boolean replaced by
+ * the captured flag. This class swaps a slot selected through the second mask.
+ */
+public final class ApplyFlagSlot44 extends f7.j implements n7.n_2 {
+    public final boolean flagValue;
+
+    public ApplyFlagSlot44(boolean flagValue, d7.c_2 completion) {
+        super(2, completion);
+        this.flagValue = flagValue;
+    }
+
+    @Override
+    public final Object l(Object ruleVal, Object hostGenericVal) {
+        model.SettingsState ruleArg = (model.SettingsState) ruleVal;
+        // Each call makes a fresh instance bound to the given state, so the shared settings field
+        // is never reused across calls.
+        return ((ApplyFlagSlot44) n((d7.c_2) hostGenericVal, ruleArg)).s(Z6.C_2.a);
+    }
+
+    @Override
+    public final d7.c_2 n(d7.c_2 completion, Object hostGenericVal) {
+        ApplyFlagSlot44 routerRef = new ApplyFlagSlot44(this.flagValue, completion);
+        routerRef.settings = hostGenericVal;
+        return routerRef;
+    }
+
+    public Object settings;
+
+    @Override
+    public final Object s(Object resultVal) {
+        e7.a_2 state = e7.a_2.COROUTINE_SUSPENDED;
+        // The first mask -1 keeps every bit set. The second mask 16127 is 16383 minus 256, which
+        // clears only bit 8.
+        u7.F_2.g0(resultVal);
+        // Copy of the state with only this value replaced; the two masks select the replaced argument
+        return model.SettingsState.copy((model.SettingsState) this.settings, null, null, 0, false, null, null, null, null, false, false, false, null, 0L, 0L, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, null, this.flagValue, false, null, false, false, false, -1, 16127);
+    }
+}
