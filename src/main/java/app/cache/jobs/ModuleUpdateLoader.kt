@@ -27,12 +27,12 @@ suspend fun ModuleUpdateLoader(viewModel: UpdateViewModel) {
 
     // Fetch tracked modules associated with this module
     withContext(Dispatchers.IO) {
-        // Tracks whose repoUrl equals the installed id are dropped before entries are built.
+        // Tracks whose repoUrl equals this module's own repository URL are dropped before entries are built.
         fetchVersions(
             viewModel.onlineRepo,
             viewModel.repoConfig.url
         )
-    }.filter { it.repoUrl != viewModel.installed.id }.map { track ->
+    }.filter { it.repoUrl != viewModel.repoConfig.url }.map { track ->
         val repoConfig = withContext(Dispatchers.IO) {
             fetchTrackSource(
                 viewModel.onlineRepo,
@@ -72,8 +72,8 @@ suspend fun ModuleUpdateLoader(viewModel: UpdateViewModel) {
         val trackJson = withContext(Dispatchers.IO) {
             fetchOnlineModule(
                 viewModel.onlineRepo,
-                viewModel.onlineModule.value.moduleId,
-                metadata.repoUrl
+                metadata.repoUrl,
+                viewModel.onlineModule.value.moduleId
             )
         }
         val trackItem = Pair(repo, trackJson.track)
