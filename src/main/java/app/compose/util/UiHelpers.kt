@@ -229,7 +229,7 @@ abstract class UiHelpers {
         fun isNotMovingForward(
             state: DragState,
             delta: Float,
-        ): Boolean = !((if (state.isReversed) -delta else mainAxisOffset(state)) > 0f)
+        ): Boolean = !((if (state.isReversed) -delta else delta) > 0f)
         internal fun lerp(
             start: Float,
             end: Float,
@@ -595,7 +595,7 @@ abstract class UiHelpers {
                 text = annotatedString,
                 modifier =
                     Modifier
-                        .pointerInput(Unit) {
+                        .pointerInput(annotatedString, onClick) {
                             detectTapGestures { position ->
                                 val layout = layoutResult.value ?: return@detectTapGestures
                                 val offset = layout.getOffsetForPosition(position)
