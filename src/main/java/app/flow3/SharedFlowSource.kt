@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.first
  */
 class SharedFlowSource : SizeResolver, LayoutModifier {
     val sharedBuffer: MutableSharedFlow<Constraints> =
-        MutableSharedFlow(replay = 2, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+        MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     override suspend fun size(): Size {
         // Suspends until a measure pass emits non-zero constraints, so a zero-size pass never sets
