@@ -59,10 +59,10 @@ public final class ComponentRegistry {
     }
 
     /**
-     * Keyers are appended to the decoders list, not to keyers.
+     * Keyers are appended to the keyers list.
      */
     public void addKeyer(o3.a_2 keyer, u7.c_2 type) {
-        this.decoders.add(new l_2(keyer, type));
+        this.keyers.add(new l_2(keyer, type));
     }
 
     /**
