@@ -73,14 +73,13 @@ public final class FlagAction implements Function0 {
                     builder.append('\n');
                     pool.j.d(builder);
                     String message = builder.toString();
-                    // An SQLException from G is printed and swallowed, so the action still returns
-                    // Unit.
+                    // An SQLException from G is printed and passed on to the caller.
                     try {
                         c.y_2.G(5, message);
                         throw null;
                     } catch (SQLException e) {
                         e.printStackTrace();
-                        return Unit.INSTANCE;
+                        throw e;
                     }
                 }
             default:
