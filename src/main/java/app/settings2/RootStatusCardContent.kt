@@ -153,10 +153,8 @@ internal class RootStatusCardContent(
                             .background(containerColor, CircleShape),
                         contentAlignment = Alignment.Center
                     ) {
-                        // status is force-unwrapped here, so this branch throws a
-                        // NullPointerException when status is null; unlike variant 0, it has no
-                        // fallback icon for a missing status.
-                        val icon = TerminalIcons.get(status!!.icon, 0)
+                        // Like variant 0, a null status falls back to ic_status_unknown.
+                        val icon = TerminalIcons.get(status?.icon ?: R.drawable.ic_status_unknown, 0)
                         // label is used as the icon's contentDescription. The text shown beside it
                         // comes from the same call, so screen readers hear the icon and the text
                         // announce the same words.
