@@ -131,6 +131,8 @@ public final class SwipeDismissDragCallback extends UiUtils {
             a_2 settleRunnable = new a_2(swipeDismissBehavior, view, dismiss);
             Field field2 = L_2.a;
             view.postOnAnimation(settleRunnable);
+        } else if (dismiss) {
+            new a_2(swipeDismissBehavior, view, dismiss).run();
         }
     }
 
