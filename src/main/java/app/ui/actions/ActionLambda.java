@@ -329,14 +329,15 @@ public final class ActionLambda implements Function0 {
                     ArrayList remaining = new ArrayList<>();
                     // Items are kept in order until the first one equal to the given item; if it
                     // is absent, the whole list is kept.
-                    for (Object item : (Iterable) stateFlow.getValue()) {
+                    Object current = stateFlow.getValue();
+                    for (Object item : (Iterable) current) {
                         if (Intrinsics.areEqual((TrackedItem) item, trackedItem)) {
                             break;
                         }
                         remaining.add(item);
                     }
                     stateFlow.getClass();
-                    stateFlow.compareAndSet(null, remaining);
+                    stateFlow.compareAndSet(current, remaining);
                 }
                 return Unit.INSTANCE;
             case 22:
