@@ -180,7 +180,7 @@ public final class ScaffoldContentLambda implements Function3 {
                     // The replace group is opened and closed before the content runs and emits
                     // nothing. The start and end calls must stay paired.
                     composer8.startReplaceGroup(1828570781);
-                    composer8.end(false);
+                    composer8.endReplaceGroup();
                     Integer numValueOf8 = 0;
                     composableLambda.invoke(composer8, numValueOf8);
                 } else {
