@@ -37,11 +37,12 @@ public final class ListItemLambda implements n7.o_2 {
                     joinedKey.N();
                 } else {
                     joinedKey.T(721436970);
-                    // The first-9 slice is computed once and cached in the slot, so later changes
-                    // to items are not picked up here.
+                    // The first-9 slice is cached in the slot and recomputed only when items
+                    // changes.
+                    boolean itemsChanged = joinedKey.g(this.items);
                     Object cachedItems = joinedKey.H();
                     T_2 empty = V.k_2.a;
-                    if (cachedItems == empty) {
+                    if (itemsChanged || cachedItems == empty) {
                         cachedItems = a7.n_2.Z0(this.items, 9);
                         joinedKey.e0(cachedItems);
                     }
