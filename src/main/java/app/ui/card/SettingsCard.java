@@ -288,7 +288,7 @@ public final class SettingsCard implements Function3 {
             composer.end(true);
             composer.startReplaceGroup(872698892);
             // Without an image the badge is shown next to the title
-            if (text == null && showBadge) {
+            if (!(showImage && text != null && text.length() > 0) && showBadge) {
                 CompositionUtils.badge(item, composer, 0);
             }
             composer.end(false);
