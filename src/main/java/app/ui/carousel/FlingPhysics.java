@@ -50,7 +50,7 @@ public final class FlingPhysics implements C_2 {
 
     public final double getDecayTime(float velocity) {
         float[] table = s.b_2.a;
-        return Math.log((double) (Math.abs(velocity) * 0.35F) / (velocityThreshold * deceleration));
+        return Math.log((double) (Math.abs(velocity) * 0.35F) / Math.abs(velocityThreshold * deceleration));
     }
 
     @Override
