@@ -78,13 +78,13 @@ public final class PaddedContentLambda implements n7.n_2 {
             } else {
                 // Mirror of mode 0: only the start parameter is set (mask 14), so the box is
                 // padded on the start side alone.
-                modifier = androidx.compose.foundation.layout.a_2.p(h0.o_2.b, androidx.compose.foundation.layout.a_2.g(this.density, this.layoutDirection), 0.0F, 0.0F, 0.0F, 14);
-                measurePolicy = A.r_2.d(h0.c_2.j, false);
-                compositeKey = composer.P;
-                localMap = composer.m();
-                materialized = h0.a_2.c(composer, modifier);
+                h0.r_2 modifier = androidx.compose.foundation.layout.a_2.p(h0.o_2.b, androidx.compose.foundation.layout.a_2.g(this.density, this.layoutDirection), 0.0F, 0.0F, 0.0F, 14);
+                J_2 measurePolicy = A.r_2.d(h0.c_2.j, false);
+                int compositeKey = composer.P;
+                k0_2 localMap = composer.m();
+                h0.r_2 materialized = h0.a_2.c(composer, modifier);
                 G0.k_2.b.getClass();
-                factory = G0.j.b;
+                G0.i_2 factory = G0.j.b;
                 composer.X();
                 if (composer.O) {
                     composer.l(factory);
@@ -93,7 +93,7 @@ public final class PaddedContentLambda implements n7.n_2 {
                 }
                 V.b_2.z(composer, measurePolicy, G0.j.f);
                 V.b_2.z(composer, localMap, G0.j.e);
-                setKey = G0.j.g;
+                G0.h_2 setKey = G0.j.g;
                 if (composer.O || !o7.k_2.b(composer.H(), compositeKey)) {
                     i0.m_2.s(compositeKey, composer, compositeKey, setKey);
                 }
