@@ -864,7 +864,7 @@ fun MarkdownText(
     // not take taps.
     val hasLinks = text.getStringAnnotations("MARKDOWN_URL", 0, text.length).isNotEmpty()
     if (hasLinks) {
-        textModifier = modifier.pointerInput(Unit) {
+        textModifier = modifier.pointerInput(text) {
             detectTapGestures { position ->
                 val layout = layoutResult.value ?: return@detectTapGestures
                 val offset = layout.getOffsetForPosition(position)
