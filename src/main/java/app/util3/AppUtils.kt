@@ -161,6 +161,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ConflatedBufferedChannel
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.capturedKClass
 import kotlinx.serialization.internal.NullableSerializer
 import kotlinx.serialization.internal.SerialDescriptorForNullable
 import org.intellij.markdown.IElementType
@@ -259,7 +260,7 @@ abstract class AppUtils {
         @JvmStatic
         fun SerialDescriptor.capturedKClassOrNull(): KClass<*>? = when (this) {
             is SerialDescriptorForNullable -> original.capturedKClassOrNull()
-            else -> null
+            else -> capturedKClass
         }
 
         @JvmStatic
