@@ -286,11 +286,11 @@ abstract class UiHelpersBase {
         }
 
         /**
-         * Suspends until the lifecycle is at least [o_2.STARTED].
+         * Suspends until the lifecycle is at least [o_2.RESUMED].
          */
         @JvmStatic
         suspend fun whenResumed(lifecycle: androidx.lifecycle.p_2) {
-            if (lifecycle.b() >= o_2.STARTED) {
+            if (lifecycle.b() >= o_2.RESUMED) {
                 return
             }
             // observer is recorded before registration, so finally removes it whether the wait
