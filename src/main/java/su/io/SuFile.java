@@ -185,13 +185,12 @@ public final class SuFile extends AbstractSuFile {
         ServiceHost host = MotionSpecs.host;
         RemoteFileService remote = host != null ? host.getFileService() : null;
         try {
-            // The local fallback always opens for overwrite, whatever the append flag passed in
-            // says, because only the remote call receives that flag.
+            // The local fallback honours the same append flag that the remote call receives.
             return remote != null && !state.isUnavailable()
                     ? (java.io.OutputStream) openOutput.invoke(remote)
-                    : new java.io.FileOutputStream(this);
+                    : new java.io.FileOutputStream(this, z10);
         } catch (Exception e) {
-            return new java.io.FileOutputStream(this);
+            return new java.io.FileOutputStream(this, z10);
         }
     }
 
