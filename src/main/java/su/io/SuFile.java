@@ -178,8 +178,8 @@ public final class SuFile extends AbstractSuFile {
         }
     }
 
-    public final java.io.OutputStream openOutputStream(boolean z10) throws java.io.FileNotFoundException {
-        FileFlagFunction openOutput = new FileFlagFunction(this, z10, 1);
+    public final java.io.OutputStream openOutputStream(boolean append) throws java.io.FileNotFoundException {
+        FileFlagFunction openOutput = new FileFlagFunction(this, append, 1);
         MotionSpecs specs = MotionSpecs.INSTANCE;
         ShellState state = MotionSpecs.getState();
         ServiceHost host = MotionSpecs.host;
@@ -188,9 +188,9 @@ public final class SuFile extends AbstractSuFile {
             // The local fallback honours the same append flag that the remote call receives.
             return remote != null && !state.isUnavailable()
                     ? (java.io.OutputStream) openOutput.invoke(remote)
-                    : new java.io.FileOutputStream(this, z10);
+                    : new java.io.FileOutputStream(this, append);
         } catch (Exception e) {
-            return new java.io.FileOutputStream(this, z10);
+            return new java.io.FileOutputStream(this, append);
         }
     }
 
