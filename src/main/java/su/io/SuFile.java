@@ -85,7 +85,6 @@ public final class SuFile extends AbstractSuFile {
 
     @Override
     public final boolean isAccessible() {
-        MotionSpecs specs = MotionSpecs.INSTANCE;
         ShellState state = MotionSpecs.getState();
         ServiceHost host = MotionSpecs.host;
         RemoteFileService remote = host != null ? host.getFileService() : null;
@@ -101,7 +100,6 @@ public final class SuFile extends AbstractSuFile {
     public final InputStream openInputStream() {
         try {
             FileFunction call = new FileFunction(12, this);
-            MotionSpecs specs = MotionSpecs.INSTANCE;
             ShellState state = MotionSpecs.getState();
             ServiceHost host = MotionSpecs.host;
             RemoteFileService remote = host != null ? host.getFileService() : null;
@@ -124,7 +122,6 @@ public final class SuFile extends AbstractSuFile {
 
     @Override
     public final boolean canExecute() {
-        MotionSpecs specs = MotionSpecs.INSTANCE;
         ShellState state = MotionSpecs.getState();
         ServiceHost host = MotionSpecs.host;
         RemoteFileService remote = host != null ? host.getFileService() : null;
@@ -137,7 +134,6 @@ public final class SuFile extends AbstractSuFile {
 
     @Override
     public final boolean canRead() {
-        MotionSpecs specs = MotionSpecs.INSTANCE;
         ShellState state = MotionSpecs.getState();
         ServiceHost host = MotionSpecs.host;
         RemoteFileService remote = host != null ? host.getFileService() : null;
@@ -150,7 +146,6 @@ public final class SuFile extends AbstractSuFile {
 
     @Override
     public final boolean canWrite() {
-        MotionSpecs specs = MotionSpecs.INSTANCE;
         ShellState state = MotionSpecs.getState();
         ServiceHost host = MotionSpecs.host;
         RemoteFileService remote = host != null ? host.getFileService() : null;
@@ -164,7 +159,6 @@ public final class SuFile extends AbstractSuFile {
     @Override
     public final boolean createNewFile() {
         try {
-            MotionSpecs specs = MotionSpecs.INSTANCE;
             ShellState state = MotionSpecs.getState();
             ServiceHost host = MotionSpecs.host;
             RemoteFileService remote = host != null ? host.getFileService() : null;
@@ -180,7 +174,6 @@ public final class SuFile extends AbstractSuFile {
 
     public final java.io.OutputStream openOutputStream(boolean append) throws java.io.FileNotFoundException {
         FileFlagFunction openOutput = new FileFlagFunction(this, append, 1);
-        MotionSpecs specs = MotionSpecs.INSTANCE;
         ShellState state = MotionSpecs.getState();
         ServiceHost host = MotionSpecs.host;
         RemoteFileService remote = host != null ? host.getFileService() : null;
@@ -196,7 +189,6 @@ public final class SuFile extends AbstractSuFile {
 
     @Override
     public final boolean delete() {
-        MotionSpecs specs = MotionSpecs.INSTANCE;
         ShellState state = MotionSpecs.getState();
         ServiceHost host = MotionSpecs.host;
         RemoteFileService remote = host != null ? host.getFileService() : null;
@@ -209,7 +201,6 @@ public final class SuFile extends AbstractSuFile {
 
     @Override
     public final void deleteOnExit() {
-        MotionSpecs specs = MotionSpecs.INSTANCE;
         ShellState state = MotionSpecs.getState();
         ServiceHost host = MotionSpecs.host;
         RemoteFileService remote = host != null ? host.getFileService() : null;
@@ -258,7 +249,6 @@ public final class SuFile extends AbstractSuFile {
 
     @Override
     public final boolean exists() {
-        MotionSpecs specs = MotionSpecs.INSTANCE;
         ShellState state = MotionSpecs.getState();
         ServiceHost host = MotionSpecs.host;
         RemoteFileService remote = host != null ? host.getFileService() : null;
@@ -274,7 +264,6 @@ public final class SuFile extends AbstractSuFile {
      * missing, unavailable or throws, since there is no local fallback.
      */
     public final boolean hasAccess(int i) {
-        MotionSpecs specs = MotionSpecs.INSTANCE;
         ShellState state = MotionSpecs.getState();
         ServiceHost host = MotionSpecs.host;
         RemoteFileService remote = host != null ? host.getFileService() : null;
@@ -310,7 +299,6 @@ public final class SuFile extends AbstractSuFile {
 
     @Override
     public final boolean isDirectory() {
-        MotionSpecs specs = MotionSpecs.INSTANCE;
         ShellState state = MotionSpecs.getState();
         ServiceHost host = MotionSpecs.host;
         RemoteFileService remote = host != null ? host.getFileService() : null;
@@ -323,7 +311,6 @@ public final class SuFile extends AbstractSuFile {
 
     @Override
     public final boolean isFile() {
-        MotionSpecs specs = MotionSpecs.INSTANCE;
         ShellState state = MotionSpecs.getState();
         ServiceHost host = MotionSpecs.host;
         RemoteFileService remote = host != null ? host.getFileService() : null;
@@ -336,7 +323,6 @@ public final class SuFile extends AbstractSuFile {
 
     @Override
     public final boolean isHidden() {
-        MotionSpecs specs = MotionSpecs.INSTANCE;
         ShellState state = MotionSpecs.getState();
         ServiceHost host = MotionSpecs.host;
         RemoteFileService remote = host != null ? host.getFileService() : null;
@@ -349,7 +335,6 @@ public final class SuFile extends AbstractSuFile {
 
     @Override
     public final long lastModified() {
-        MotionSpecs specs = MotionSpecs.INSTANCE;
         ShellState state = MotionSpecs.getState();
         ServiceHost host = MotionSpecs.host;
         RemoteFileService remote = host != null ? host.getFileService() : null;
@@ -364,7 +349,6 @@ public final class SuFile extends AbstractSuFile {
 
     @Override
     public final long length() {
-        MotionSpecs specs = MotionSpecs.INSTANCE;
         ShellState state = MotionSpecs.getState();
         ServiceHost host = MotionSpecs.host;
         RemoteFileService remote = host != null ? host.getFileService() : null;
@@ -377,7 +361,6 @@ public final class SuFile extends AbstractSuFile {
 
     @Override
     public final String[] list() {
-        MotionSpecs specs = MotionSpecs.INSTANCE;
         ShellState state = MotionSpecs.getState();
         ServiceHost host = MotionSpecs.host;
         RemoteFileService remote = host != null ? host.getFileService() : null;
@@ -395,7 +378,6 @@ public final class SuFile extends AbstractSuFile {
 
     @Override
     public final boolean mkdir() {
-        MotionSpecs specs = MotionSpecs.INSTANCE;
         ShellState state = MotionSpecs.getState();
         ServiceHost host = MotionSpecs.host;
         RemoteFileService remote = host != null ? host.getFileService() : null;
@@ -408,7 +390,6 @@ public final class SuFile extends AbstractSuFile {
 
     @Override
     public final boolean mkdirs() {
-        MotionSpecs specs = MotionSpecs.INSTANCE;
         ShellState state = MotionSpecs.getState();
         ServiceHost host = MotionSpecs.host;
         RemoteFileService remote = host != null ? host.getFileService() : null;
@@ -421,7 +402,6 @@ public final class SuFile extends AbstractSuFile {
 
     @Override
     public final boolean renameTo(File dest) {
-        MotionSpecs specs = MotionSpecs.INSTANCE;
         ShellState state = MotionSpecs.getState();
         ServiceHost host = MotionSpecs.host;
         RemoteFileService remote = host != null ? host.getFileService() : null;
