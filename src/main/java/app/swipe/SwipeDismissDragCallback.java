@@ -1,7 +1,5 @@
 package app.swipe;
 
-import G1.L_2;
-
 import C1.a_2;
 
 import app.util2.UiUtils;
@@ -10,8 +8,6 @@ import android.view.View;
 import android.view.ViewParent;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
-
-import java.lang.reflect.Field;
 
 /**
  * Moves the view horizontally only. It fades the view as it leaves initialLeft and, on release,
@@ -36,8 +32,8 @@ public final class SwipeDismissDragCallback extends UiUtils {
     }
 
     @Override // app.util2.UiUtils
-    public final void onViewCaptured(View view, int i) {
-        this.activePointerId = i;
+    public final void onViewCaptured(View view, int pointerId) {
+        this.activePointerId = pointerId;
         this.initialLeft = view.getLeft();
         ViewParent parent = view.getParent();
         if (parent != null) {
@@ -51,53 +47,46 @@ public final class SwipeDismissDragCallback extends UiUtils {
     }
 
     @Override // app.util2.UiUtils
-    public final void onViewDragStateChanged(int i) {
+    public final void onViewDragStateChanged(int state) {
     }
 
     @Override // app.util2.UiUtils
-    public final void onViewPositionChanged(View view, int i, int i2) {
+    public final void onViewPositionChanged(View view, int left, int top) {
         float width = view.getWidth();
         SwipeDismissBehavior swipeDismissBehavior = this.behavior;
-        float f = swipeDismissBehavior.e;
-        float width2 = view.getWidth();
-        float f2 = swipeDismissBehavior.f;
-        float f3 = f;
-        float f4 = f2;
         // Fade thresholds are fractions of width. With width 200, e 0.1 and f 0.6, offsets up to
         // 20 stay opaque and offsets of 120 or more are invisible. An offset of 70 gives alpha
         // 0.5. If both thresholds are equal, the middle branch is unreachable, so no division by
         // zero happens.
-        float f5 = width * f3;
-        float f6 = f4;
-        float f7 = width2 * f6;
-        float abs = Math.abs(i - this.initialLeft);
-        if (abs <= f5) {
+        float fadeStart = width * swipeDismissBehavior.e;
+        float fadeEnd = width * swipeDismissBehavior.f;
+        float offset = Math.abs(left - this.initialLeft);
+        if (offset <= fadeStart) {
             view.setAlpha(1.0f);
-        } else if (abs >= f7) {
+        } else if (offset >= fadeEnd) {
             view.setAlpha(0.0f);
         } else {
-            view.setAlpha(Math.min(Math.max(0.0f, 1.0f - ((abs - f5) / (f7 - f5))), 1.0f));
+            view.setAlpha(Math.min(Math.max(0.0f, 1.0f - ((offset - fadeStart) / (fadeEnd - fadeStart))), 1.0f));
         }
     }
 
     // Slides the view off screen when flung in an allowed direction or dragged past half its width; otherwise back to its start.
     @Override // app.util2.UiUtils
-    public final void onViewReleased(View view, float f, float f2) {
+    public final void onViewReleased(View view, float xVelocity, float yVelocity) {
         this.activePointerId = -1;
         int width = view.getWidth();
         SwipeDismissBehavior swipeDismissBehavior = this.behavior;
         boolean dismiss = true;
         int targetLeft;
         settle: {
-            if (f != 0.0f) {
-                Field field = L_2.a;
-                boolean rtl = view.getLayoutDirection() == 1;
+            if (xVelocity != 0.0f) {
+                boolean rtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
                 int direction = swipeDismissBehavior.d;
                 // A fling dismisses when d is 2, or when d is 0 and the velocity points right
                 // (left in RTL), or when d is 1 and it points the other way. Any other fling
                 // settles back to initialLeft.
-                if (direction != 2 && (direction == 0 ? (rtl ? !(f < 0.0f) : !(f > 0.0f))
-                        : (direction != 1 || (rtl ? !(f > 0.0f) : !(f < 0.0f))))) {
+                if (direction != 2 && (direction == 0 ? (rtl ? !(xVelocity < 0.0f) : !(xVelocity > 0.0f))
+                        : (direction != 1 || (rtl ? !(xVelocity > 0.0f) : !(xVelocity < 0.0f))))) {
                     targetLeft = this.initialLeft;
                     dismiss = false;
                     break settle;
@@ -115,7 +104,7 @@ public final class SwipeDismissDragCallback extends UiUtils {
             }
             // Leftward flings always exit left. Otherwise the exit side follows the current
             // offset, and zero offset counts as right.
-            if (!(f < 0.0f)) {
+            if (!(xVelocity < 0.0f)) {
                 int left = view.getLeft();
                 int start = this.initialLeft;
                 if (left >= start) {
@@ -129,7 +118,6 @@ public final class SwipeDismissDragCallback extends UiUtils {
         }
         if (swipeDismissBehavior.a.o(targetLeft, view.getTop())) {
             a_2 settleRunnable = new a_2(swipeDismissBehavior, view, dismiss);
-            Field field2 = L_2.a;
             view.postOnAnimation(settleRunnable);
         } else if (dismiss) {
             new a_2(swipeDismissBehavior, view, dismiss).run();
@@ -137,16 +125,15 @@ public final class SwipeDismissDragCallback extends UiUtils {
     }
 
     @Override // app.util2.UiUtils
-    public final boolean tryCaptureView(View view, int i) {
-        int i2 = this.activePointerId;
+    public final boolean tryCaptureView(View view, int pointerId) {
+        int heldBy = this.activePointerId;
         // A second pointer cannot take the view while another pointer holds it.
-        return (i2 == -1 || i2 == i) && this.behavior.r(view);
+        return (heldBy == -1 || heldBy == pointerId) && this.behavior.r(view);
     }
 
     @Override // app.util2.UiUtils
-    public final int clampViewPositionHorizontal(View view, int i) {
-        Field field = L_2.a;
-        boolean rtl = view.getLayoutDirection() == 1;
+    public final int clampViewPositionHorizontal(View view, int left) {
+        boolean rtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         int direction = this.behavior.d;
         int minLeft;
         int maxLeft;
@@ -170,11 +157,11 @@ public final class SwipeDismissDragCallback extends UiUtils {
             minLeft = this.initialLeft;
             maxLeft = view.getWidth() + minLeft;
         }
-        return Math.min(Math.max(minLeft, i), maxLeft);
+        return Math.min(Math.max(minLeft, left), maxLeft);
     }
 
     @Override // app.util2.UiUtils
-    public final int clampViewPositionVertical(View view, int i) {
+    public final int clampViewPositionVertical(View view, int top) {
         // Top never changes, so drags are purely horizontal.
         return view.getTop();
     }
