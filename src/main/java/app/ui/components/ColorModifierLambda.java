@@ -37,26 +37,24 @@ public final class ColorModifierLambda implements n7.k_2 {
             case 2: {
                 q0.d_2 $this$drawBehind = (q0.d_2)param;
                 o7.k_2.f($this$drawBehind, "$this$drawBehind");
-                // Offsets and sizes pack two float bit patterns into one long: x/width high, y/height low.
+                // Offsets pack two float bit patterns into one long: x high, y low.
                 long zeroBits = Float.floatToRawIntBits(0.0F);
-                long offset = Float.floatToRawIntBits(0.0F) & 0xffffffffL | zeroBits << 32;
+                long start = Float.floatToRawIntBits(0.0F) & 0xffffffffL | zeroBits << 32;
                 long widthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int)($this$drawBehind.c() >> 32)));
-                // The size has the full width and a height of 0, so the fill has zero height at
-                // the top.
-                long size_1 = Float.floatToRawIntBits(0.0F) & 0xffffffffL | widthBits << 32;
-                q0.d_2.l($this$drawBehind, this.color, offset, size_1, 0.0F, 0, 496);
+                // The line ends at the full width with y 0, so it runs along the top edge.
+                long end = Float.floatToRawIntBits(0.0F) & 0xffffffffL | widthBits << 32;
+                q0.d_2.l($this$drawBehind, this.color, start, end, 0.0F, 0, 496);
                 return C_2.a;
             }
             case 3: {
                 q0.d_2 $this$drawBehind_1 = (q0.d_2)param;
                 o7.k_2.f($this$drawBehind_1, "$this$drawBehind");
                 float height = Float.intBitsToFloat((int)($this$drawBehind_1.c() & 0xffffffffL)) - 0.0F;
-                // The fill starts at the bottom edge, which has y equal to the height, and its
-                // height is also the full height.
-                long offset_3 = (long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-                long size_2 = (long)Float.floatToRawIntBits(Float.intBitsToFloat((int)($this$drawBehind_1.c() >> 32))) << 32
+                // The line runs from (0, height) to (width, height), along the bottom edge.
+                long start = (long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+                long end = (long)Float.floatToRawIntBits(Float.intBitsToFloat((int)($this$drawBehind_1.c() >> 32))) << 32
                         | 0xffffffffL & Float.floatToRawIntBits(height);
-                q0.d_2.l($this$drawBehind_1, this.color, offset_3, size_2, 0.0F, 0, 496);
+                q0.d_2.l($this$drawBehind_1, this.color, start, end, 0.0F, 0, 496);
                 return C_2.a;
             }
             default: {
