@@ -49,7 +49,6 @@ public final class FlingPhysics implements C_2 {
     }
 
     public final double getDecayTime(float velocity) {
-        float[] table = s.b_2.a;
         return Math.log((double) (Math.abs(velocity) * 0.35F) / Math.abs(velocityThreshold * deceleration));
     }
 
@@ -59,8 +58,8 @@ public final class FlingPhysics implements C_2 {
         float threshold = velocityThreshold / absVelocity;
         float time = (float) Math.log(threshold);
 
-        float secondsPerUnit = 1000.0f;
-        float result = (time * secondsPerUnit) / deceleration;
+        float millisPerSecond = 1000.0f;
+        float result = (time * millisPerSecond) / deceleration;
         // The cast truncates to whole milliseconds before scaling to nanoseconds. For v = 100,
         // ln(0.001) * 1000 / -4.2 = 1644.7, giving 1_644_000_000.
         return (long) result * 1000_000L;
@@ -79,10 +78,10 @@ public final class FlingPhysics implements C_2 {
         } else {
             // This value is in milliseconds; dividing by 1000 below gives seconds. The exponential
             // then equals threshold/|v|.
-            double durationNanos = Math.log(Math.abs(velocityThreshold / velocity)) / this.deceleration * 1000.0;
+            double durationMillis = Math.log(Math.abs(velocityThreshold / velocity)) / this.deceleration * 1000.0;
             float delta = startValue - velocity / this.deceleration;
             // For start 0 and v = 100: -23.81 * (0.001 - 1) = 23.79.
-            return (velocity / this.deceleration) * (float) Math.exp(this.deceleration * durationNanos / 1000.0f) + delta;
+            return (velocity / this.deceleration) * (float) Math.exp(this.deceleration * durationMillis / 1000.0f) + delta;
         }
     }
 
