@@ -29,67 +29,67 @@ public final class ListItemLambda implements n7.o_2 {
     public final Object k(Object p0, Object p1, Object p2) {
         switch (this.variant) {
             case 0: {
-                C.d_2 d = (C.d_2) p0;
-                V.o_2 joinedKey = (V.o_2) p1;
+                C.d_2 itemScope = (C.d_2) p0;
+                V.o_2 composer = (V.o_2) p1;
                 int intValue = ((Number) p2).intValue();
-                o7.k_2.f(d, "$this$item");
-                if ((intValue & 81) == 16 && joinedKey.x()) {
-                    joinedKey.N();
+                o7.k_2.f(itemScope, "$this$item");
+                if ((intValue & 81) == 16 && composer.x()) {
+                    composer.N();
                 } else {
-                    joinedKey.T(721436970);
+                    composer.T(721436970);
                     // The first-9 slice is cached in the slot and recomputed only when items
                     // changes.
-                    boolean itemsChanged = joinedKey.g(this.items);
-                    Object cachedItems = joinedKey.H();
+                    boolean itemsChanged = composer.g(this.items);
+                    Object cachedItems = composer.H();
                     T_2 empty = V.k_2.a;
                     if (itemsChanged || cachedItems == empty) {
                         cachedItems = a7.n_2.Z0(this.items, 9);
-                        joinedKey.e0(cachedItems);
+                        composer.e0(cachedItems);
                     }
                     List shownItems = (List) cachedItems;
-                    joinedKey.p(false);
-                    String title = F_2.e0(2131755449, joinedKey);
-                    joinedKey.T(721446715);
+                    composer.p(false);
+                    String title = F_2.e0(2131755449, composer);
+                    composer.T(721446715);
                     z6.a_2 navigator = this.navigator;
                     // The click callback is rebuilt only when navigator, title or filterState
                     // changes, so the section does not recompose for a new lambda.
-                    boolean changed = joinedKey.g(navigator) | joinedKey.g(title);
+                    boolean changed = composer.g(navigator) | composer.g(title);
                     z3.c_2 filterState = this.filterState;
-                    boolean anyChanged = changed | joinedKey.g(filterState);
-                    Object onClick = joinedKey.H();
+                    boolean anyChanged = changed | composer.g(filterState);
+                    Object onClick = composer.H();
                     if (anyChanged || onClick == empty) {
                         onClick = new NavigateAction(navigator, title, filterState, 0);
-                        joinedKey.e0(onClick);
+                        composer.e0(onClick);
                     }
                     n7.a_2 action = (n7.a_2) onClick;
-                    joinedKey.p(false);
-                    t9.k_2.h(title, null, action, shownItems, joinedKey, 4096, 2);
+                    composer.p(false);
+                    t9.k_2.h(title, null, action, shownItems, composer, 4096, 2);
                 }
                 return C_2.a;
             }
             default: {
-                C.d_2 d = (C.d_2) p0;
-                V.o_2 joinedKey = (V.o_2) p1;
+                C.d_2 itemScope = (C.d_2) p0;
+                V.o_2 composer = (V.o_2) p1;
                 int intValue = ((Number) p2).intValue();
-                o7.k_2.f(d, "$this$item");
-                if ((intValue & 81) == 16 && joinedKey.x()) {
-                    joinedKey.N();
+                o7.k_2.f(itemScope, "$this$item");
+                if ((intValue & 81) == 16 && composer.x()) {
+                    composer.N();
                 } else {
-                    String title = F_2.e0(2131755342, joinedKey);
+                    String title = F_2.e0(2131755342, composer);
                     Integer iconRes = 2131230958;
-                    joinedKey.T(721478459);
+                    composer.T(721478459);
                     z6.a_2 navigator = this.navigator;
-                    boolean changed = joinedKey.g(navigator) | joinedKey.g(title);
+                    boolean changed = composer.g(navigator) | composer.g(title);
                     z3.c_2 filterState = this.filterState;
-                    boolean anyChanged = changed | joinedKey.g(filterState);
-                    Object onClick = joinedKey.H();
+                    boolean anyChanged = changed | composer.g(filterState);
+                    Object onClick = composer.H();
                     if (anyChanged || onClick == V.k_2.a) {
                         onClick = new NavigateAction(navigator, title, filterState, 1);
-                        joinedKey.e0(onClick);
+                        composer.e0(onClick);
                     }
                     n7.a_2 action = (n7.a_2) onClick;
-                    joinedKey.p(false);
-                    t9.k_2.h(title, iconRes, action, this.items, joinedKey, 4096, 0);
+                    composer.p(false);
+                    t9.k_2.h(title, iconRes, action, this.items, composer, 4096, 0);
                 }
                 return C_2.a;
             }
