@@ -46,25 +46,25 @@ public final class RepoInfoLambda implements n7.o_2 {
         switch (this.variant) {
             case 0: {
                 X_2 flowRowScope = (X_2) p0;
-                V.o_2 joinedKey = (V.o_2) p1;
+                V.o_2 composer = (V.o_2) p1;
                 int intValue = ((Number) p2).intValue();
                 o7.k_2.f(flowRowScope, "$this$FlowRow");
-                if ((intValue & 81) == 16 && joinedKey.x()) {
-                    joinedKey.N();
+                if ((intValue & 81) == 16 && composer.x()) {
+                    composer.N();
                 } else {
                     z3.c_2 repo = this.repo;
-                    joinedKey.T(-1245837351);
+                    composer.T(-1245837351);
                     String url = repo.d;
                     // The link chip appears only when v_2.B accepts the URL; otherwise the row
                     // stays empty.
                     if (v_2.B(url)) {
-                        o4.t_2 baseColors = y_2.u(joinedKey);
+                        o4.t_2 baseColors = y_2.u(composer);
                         X0_2 colorSchemeLocal = k0_2.a;
-                        o4.t_2 chipColors = new o4.t_2(((ColorScheme) joinedKey.k(colorSchemeLocal)).getSurfaceContainerHigh_0d7_KjU(), ((ColorScheme) joinedKey.k(colorSchemeLocal)).getOnSurfaceVariant_0d7_KjU(), baseColors.c, baseColors.d);
+                        o4.t_2 chipColors = new o4.t_2(((ColorScheme) composer.k(colorSchemeLocal)).getSurfaceContainerHigh_0d7_KjU(), ((ColorScheme) composer.k(colorSchemeLocal)).getOnSurfaceVariant_0d7_KjU(), baseColors.c, baseColors.d);
                         E8.m_2 openUrl = new E8.m_2(17, this.browser, repo);
                         h0.r_2 modifier = h0.a_2.a(h0.o_2.b, new C4.c_2(2, openUrl));
                         o7.k_2.f(url, "url");
-                        joinedKey.T(-2125561627);
+                        composer.T(-2125561627);
                         // Host defaults to empty, so an unparsable URL or one without a host gets
                         // the generic icon.
                         String str = "";
@@ -81,12 +81,12 @@ public final class RepoInfoLambda implements n7.o_2 {
                         }
                         // The icon depends on whether the repository is hosted on github.com.
                         int iconRes = str.equals("github.com") ? 2131230926 : 2131230965;
-                        joinedKey.p(false);
-                        U9.e_2.i(F_2.e0(2131755514, joinedKey), modifier, iconRes, chipColors, false, joinedKey, 0, 16);
+                        composer.p(false);
+                        U9.e_2.i(F_2.e0(2131755514, composer), modifier, iconRes, chipColors, false, composer, 0, 16);
                     }
                     // Closes the group opened with key -1245837351, on both the shown and the
                     // hidden branch.
-                    joinedKey.p(false);
+                    composer.p(false);
                 }
                 return C_2.a;
             }

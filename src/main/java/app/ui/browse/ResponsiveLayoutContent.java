@@ -53,22 +53,22 @@ public final class ResponsiveLayoutContent implements n7.o_2 {
     @Override
     public final Object k(Object p0, Object p1, Object p2) {
         v_2 scope = (v_2) p0;
-        V.o_2 joinedKey = (V.o_2) p1;
+        V.o_2 composer = (V.o_2) p1;
         int intValue = ((Number) p2).intValue();
         o7.k_2.f(scope, "$this$ResponsiveContent");
-        if ((intValue & 81) == 16 && joinedKey.x()) {
-            joinedKey.N();
+        if ((intValue & 81) == 16 && composer.x()) {
+            composer.N();
         } else {
-            joinedKey.T(-2063991660);
+            composer.T(-2063991660);
             E0_2 viewModel = this.viewModel;
             g0_2 loading = viewModel.j;
             // While loading, only the indicator is drawn, whatever the data list holds.
             if ((Boolean) loading.getValue()) {
-                b9.e_2.m(null, null, joinedKey, 0, 3);
-                joinedKey.p(false);
+                b9.e_2.m(null, null, composer, 0, 3);
+                composer.p(false);
             } else {
-                joinedKey.p(false);
-                joinedKey.T(-2063986516);
+                composer.p(false);
+                composer.T(-2063986516);
                 // The loading check here always passes, because the loading case was handled
                 // above.
                 if (((List) this.dataList.getValue()).isEmpty() && !(Boolean) loading.getValue()) {
@@ -77,17 +77,17 @@ public final class ResponsiveLayoutContent implements n7.o_2 {
                     b9.e_2.o(
                             2131230887,
                             boolValue ? 2131755536 : 2131755524,
-                            null, joinedKey, 0, 12);
-                    joinedKey.p(false);
+                            null, composer, 0, 12);
+                    composer.p(false);
                 } else {
-                    joinedKey.p(false);
+                    composer.p(false);
                     h0.r_2 modifier = B_2.H(androidx.compose.foundation.layout.c_2.d(h0.o_2.b,
                             1.0f), this.padding);
                     // Items in the list are spaced 16 apart.
                     A.h_2 spacing = A.k_2.g(16);
                     LazyListContent content = new LazyListContent(this.metaModules, viewModel, this.topCategories, this.filterState, this.density, this.coverHeight, this.cardHeight, this.browser, this.navigator, this.modules);
                     y0.c_2.g(modifier, this.lazyState, null,
-                            false, spacing, null, null, false, null, content, joinedKey, 24576, 492);
+                            false, spacing, null, null, false, null, content, composer, 24576, 492);
                 }
             }
         }
