@@ -225,7 +225,6 @@ public final class ActionLambda implements Function0 {
                 // The module id travels as a parcelable extra under "MOD_ID_AS_PARCELABLE"; the
                 // receiving activity must read that same key.
                 Intent intent = new Intent(context3, (Class<?>) ActionActivity.class);
-                ModId.Companion.getClass();
                 intent.putExtra("MOD_ID_AS_PARCELABLE", moduleId);
                 context3.startActivity(intent);
                 return Unit.INSTANCE;
@@ -308,7 +307,6 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 20:
                 EnumSpec enumSpec = (EnumSpec) first;
-                enumSpec.getClass();
                 Enum[] constants = enumSpec.enumConstants;
                 // Builds a map descriptor sized to the number of enum constants, named by second,
                 // with one entry per constant name in declaration order; every entry is added with
@@ -336,7 +334,6 @@ public final class ActionLambda implements Function0 {
                         }
                         remaining.add(item);
                     }
-                    stateFlow.getClass();
                     stateFlow.compareAndSet(current, remaining);
                 }
                 return Unit.INSTANCE;
