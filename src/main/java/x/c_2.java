@@ -15,10 +15,10 @@ public final class c_2 extends Lambda implements Function1 {
      * total on.
      */
     public c_2(FloatRef floatRef, Function1 function1, int mode) {
+        super(1);
         this.k = mode;
         this.l = floatRef;
         this.m = (Lambda) function1;
-        super(1);
     }
 
     @Override

@@ -19,12 +19,12 @@ public final class i_2 extends Lambda implements Function1 {
     public final FloatRef m;
 
     public i_2(float f, FloatRef floatRef, N0_2 animation, Function1 function1) {
+        super(1);
         this.k = 1;
         this.l = f;
         this.m = floatRef;
         this.n = animation;
         this.o = (Lambda) function1;
-        super(1);
     }
 
     @Override
@@ -83,11 +83,11 @@ public final class i_2 extends Lambda implements Function1 {
     }
 
     public i_2(float f, FloatRef floatRef, N0_2 animation, c_2 valueUpdater) {
+        super(1);
         this.k = 0;
         this.l = f;
         this.m = floatRef;
         this.n = animation;
         this.o = valueUpdater;
-        super(1);
     }
 }

@@ -23,12 +23,12 @@ public final class OptionItemContent extends o7.m_2 implements n7.p_2 {
     public final Y_2 reveal;
 
     public OptionItemContent(List options, boolean contentSlot, Y_2 reveal, int content, v4.g_2 parent) {
+        super(4);
         this.options = options;
         this.contentSlot = contentSlot;
         this.reveal = reveal;
         this.content = content;
         this.parent = parent;
-        super(4);
     }
 
     @Override

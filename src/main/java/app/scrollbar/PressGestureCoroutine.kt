@@ -28,9 +28,10 @@ suspend fun pressGestureCoroutine(
     val pressPos = PressInteraction.Press(position)
     interactionSource?.tryEmit(pressPos)
     pressOffset.value = position
-    // Release or Cancel is chosen from whether the pointer was released normally.
+    // The press lasts until release with or without an interaction source; Release or Cancel is
+    // chosen from whether the pointer was released normally.
+    val ret = pressScope.tryAwaitRelease()
     if (interactionSource != null) {
-        val ret = pressScope.tryAwaitRelease()
         val pos = if (ret) {
             PressInteraction.Release(pressPos)
         } else {

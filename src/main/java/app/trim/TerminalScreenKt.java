@@ -150,7 +150,7 @@ public abstract class TerminalScreenKt {
         boolean effectChanged = itemsChanged | stateChanged;
         Object effectState = composer.H();
         if (effectChanged || effectState == V.k_2.a) {
-            effectState = new StackPopper(terminalState, itemsState, null);
+            effectState = new StackPopper(terminalState, itemsState);
             composer.e0(effectState);
         }
         n7.n_2 effectAction = (n7.n_2) effectState;

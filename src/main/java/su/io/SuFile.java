@@ -418,11 +418,9 @@ public final class SuFile extends AbstractSuFile {
 
     @Override
     public final boolean setExecutable(boolean executable) {
-        // The argument is ignored: the mode is always set to 0755, so calling this with false
-        // still grants execute.
+        // Like setReadOnly, this replaces the whole mode: 0755 with execute, 0644 without.
         PermissionCompanion companion = UnixPermission.Companion;
-        // 0755
-        return hasAccess(493);
+        return hasAccess(executable ? 493 : 420);
     }
 
     @Override

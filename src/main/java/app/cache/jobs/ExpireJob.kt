@@ -15,6 +15,6 @@ suspend fun CoroutineScope.expire(repository: RepoHolder, maxAgeMs: Long) {
     // The call runs on the IO dispatcher, so a blocking store write never runs on the caller's
     // thread.
     withContext(Dispatchers.IO) {
-        app.dispatch3.LongCaller(maxAgeMs)
+        app.dispatch3.LongCaller(repository.stateHolder.holder, maxAgeMs)
     }
 }

@@ -15,6 +15,6 @@ suspend fun CoroutineScope.forceRefresh(repository: RepoHolder, fullSync: Boolea
     // The call runs on the IO dispatcher, so a blocking store write never runs on the caller's
     // thread.
     withContext(Dispatchers.IO) {
-        app.dispatch3.FlagCallerTwo(fullSync)
+        app.dispatch3.FlagCallerTwo(repository.stateHolder.holder, fullSync)
     }
 }

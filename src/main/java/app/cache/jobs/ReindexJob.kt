@@ -14,6 +14,6 @@ import kotlinx.coroutines.withContext
 suspend fun CoroutineScope.reindex(repository: RepoHolder, force: Boolean) {
     // The call runs on the IO dispatcher, keeping blocking store work off the caller's thread.
     withContext(Dispatchers.IO) {
-        app.dispatch3.FlagCallerNine(force)
+        app.dispatch3.FlagCallerNine(repository.stateHolder.holder, force)
     }
 }

@@ -15,6 +15,6 @@ suspend fun CoroutineScope.sync(repository: RepoHolder, fullScan: Boolean) {
     // The call runs on the IO dispatcher, so a blocking store write never runs on the caller's
     // thread.
     withContext(Dispatchers.IO) {
-        app.dispatch3.FlagCallerThree(fullScan)
+        app.dispatch3.FlagCallerThree(repository.stateHolder.holder, fullScan)
     }
 }

@@ -14,6 +14,6 @@ import kotlinx.coroutines.withContext
 suspend fun CoroutineScope.trim(repository: RepoHolder, force: Boolean) {
     // The call runs on the IO dispatcher, keeping blocking store work off the caller's thread.
     withContext(Dispatchers.IO) {
-        app.dispatch3.FlagCallerFive(force)
+        app.dispatch3.FlagCallerFive(repository.stateHolder.holder, force)
     }
 }
